@@ -1,0 +1,90 @@
+package com.dc.main.proto;
+
+import com.google.protobuf.Descriptors;
+
+import protobuf.ExtensionRegistry;
+import protobuf.ExtensionRegistryLite;
+import protobuf.Hashing;
+import protobuf.ProtocolEnum;
+
+public final class PbLogin {
+  public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);
+  
+  public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
+  
+  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) { registerAllExtensions((ExtensionRegistryLite) paramExtensionRegistry); }
+  
+  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+  
+  public enum PbThirdPartLoginType implements ProtocolEnum {
+    PbThirdPartLoginType_none(0),
+    PbThirdPartLoginType_wechat(1),
+    PbThirdPartLoginType_qq(2),
+    PbThirdPartLoginType_appleId(3),
+    PbThirdPartLoginType_phone(4),
+    UNRECOGNIZED(-1);
+    
+    public static final int PbThirdPartLoginType_appleId_VALUE = 3;
+    public static final int PbThirdPartLoginType_none_VALUE = 0;
+    public static final int PbThirdPartLoginType_phone_VALUE = 4;
+    public static final int PbThirdPartLoginType_qq_VALUE = 2;
+    public static final int PbThirdPartLoginType_wechat_VALUE = 1;
+    public static final Hashing.EnumLiteMap<PbThirdPartLoginType> internalValueMap = new Hashing.EnumLiteMap<PbThirdPartLoginType>() {
+      @Override
+      public PbLogin.PbThirdPartLoginType findValueByNumber(int number) { return PbLogin.PbThirdPartLoginType.forNumber(number); }
+    };
+    
+    public static final PbThirdPartLoginType[] VALUES = values();
+    
+    public final int value;
+    
+    PbThirdPartLoginType(int value) { this.value = value; }
+    
+    @Deprecated
+    public static PbThirdPartLoginType valueOf(int number) { return forNumber(number); }
+    
+    public static PbThirdPartLoginType forNumber(int number) {
+      if (number != 0) {
+        if (number != 1) {
+          if (number != 2) {
+            if (number != 3) {
+              if (number != 4) {
+                return null;
+              }
+              return PbThirdPartLoginType_phone;
+            }
+            return PbThirdPartLoginType_appleId;
+          }
+          return PbThirdPartLoginType_qq;
+        }
+        return PbThirdPartLoginType_wechat;
+      }
+      return PbThirdPartLoginType_none;
+    }
+    
+    public static Hashing.EnumLiteMap<PbThirdPartLoginType> internalGetValueMap() { return internalValueMap; }
+    
+    @Override
+    public final int getNumber() {
+      if (this != UNRECOGNIZED) return this.value;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    
+    @Override
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      if (this != UNRECOGNIZED) return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+      throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+    }
+    
+    @Override
+    public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
+    
+    public static final Descriptors.EnumDescriptor getDescriptor() { return (Descriptors.EnumDescriptor)PbLogin.getDescriptor().getEnumTypes().get(0); }
+    
+    public static PbThirdPartLoginType valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+      if (valueDescriptor.getType() == getDescriptor())
+        return (valueDescriptor.getIndex() == -1) ? UNRECOGNIZED : VALUES[valueDescriptor.getIndex()]; 
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+  }
+}

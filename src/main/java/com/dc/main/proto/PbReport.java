@@ -1,0 +1,16 @@
+package com.dc.main.proto;
+
+import com.google.protobuf.Descriptors;
+
+import protobuf.ExtensionRegistry;
+import protobuf.ExtensionRegistryLite;
+
+public final class PbReport {
+  public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);
+  
+  public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
+  
+  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) { registerAllExtensions((ExtensionRegistryLite) paramExtensionRegistry); }
+  
+  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+}

@@ -1,0 +1,108 @@
+package com.dc.voiceapp.dokit;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendezo.module.model.log.PbRequest;
+import com.dc.voiceapp.R;
+
+import db.DbManager;
+
+import java.util.HashMap;
+
+import ke.f0_2;
+
+import util.CollectionUtil;
+
+public final class PbRequestListActivity extends androidx.appcompat.app.AppCompatActivity implements android.view.View.OnClickListener {
+    public java.util.List<? extends com.zendezo.module.model.log.PbRequest> data;
+    public androidx.recyclerview.widget.RecyclerView rvList;
+    public android.widget.TextView tvClear;
+    public com.dc.voiceapp.dokit.PbRequestListAdapter requestAdapter;
+    public java.util.HashMap _$_findViewCache;
+    
+    @java.lang.Override()
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pb_request_list);
+        tvClear = (TextView) findViewById(R.id.tv_clear);
+        rvList = (RecyclerView) findViewById(R.id.rv_kits);
+        if (tvClear != null) {
+            tvClear.setOnClickListener(this);
+        }
+        findViewById(R.id.tv_back).setOnClickListener(this);
+        init();
+    }
+    
+    @java.lang.Override()
+    public void onResume() {
+        super.onResume();
+        data = DbManager.Companion.getInstance().queryAll(PbRequest.class);
+        if (CollectionUtil.isEmpty(data)) {
+            return;
+        }
+        if (requestAdapter == null) {
+            return;
+        }
+        data = data != null ? f0_2.D(data) : null;
+        if (requestAdapter != null) {
+            requestAdapter.setData(data);
+            requestAdapter.notifyDataSetChanged();
+        }
+    }
+    
+    @java.lang.Override()
+    public void onClick(android.view.View v) {
+        if (v.getId() == R.id.tv_clear) {
+            DbManager.Companion.getInstance().deleteAll(PbRequest.class);
+            data = null;
+            if (requestAdapter != null) {
+                requestAdapter.setData(data);
+                requestAdapter.notifyDataSetChanged();
+            }
+        } else if (v.getId() == R.id.tv_back) {
+            finish();
+        }
+    }
+    
+    private final void init() {
+        data = DbManager.Companion.getInstance().loadAll(PbRequest.class);
+        if (CollectionUtil.isEmpty(data)) {
+            return;
+        }
+        data = data != null ? f0_2.D(data) : null;
+        if (rvList != null) {
+            rvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        }
+        requestAdapter = new PbRequestListAdapter(this, data);
+        if (rvList != null) {
+            rvList.setAdapter(requestAdapter);
+        }
+    }
+    
+    public PbRequestListActivity() {
+        super();
+    }
+    
+    // Looks a view up by id once and keeps it in the cache.
+    public android.view.View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+    
+    public void _$_clearFindViewByIdCache() {
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.zendezo.module.biz.config;
+
+import functions.Function1;
+
+import reactive.Consumer;
+
+import logging.KLog;
+
+public final class SysConfigLoadErrorHandler<T> implements Consumer<Throwable> {
+    public final Function1 callback;
+
+    /**
+     * Any request or parsing error still answers the callback, always with false.
+     */
+    @Override
+    public final void accept(Throwable e) {
+        KLog.error("ConfigServiceImpl", e, "loadSysConfig error");
+        this.callback.invoke(false);
+    }
+
+    public SysConfigLoadErrorHandler(Function1 callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,69 @@
+package com.zendezo.module.common.http;
+
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
+
+import java.io.IOException;
+import java.util.Map;
+
+import network.HttpClientFactory;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Runs one blocking GET per subscription, on whichever scheduler the subscriber uses, and emits
+ * the body as a string.
+ */
+public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> {
+    public final java.lang.String url;
+    public final java.util.Map<java.lang.String, java.lang.String> params;
+    public final java.util.Map<java.lang.String, java.lang.String> headers;
+    
+    @java.lang.Override()
+    public final void subscribe(MaybeEmitter<java.lang.String> emitter) throws IOException {
+        // Each subscription builds its own client rather than reusing one.
+        OkHttpClient client = HttpClientFactory.INSTANCE.create(false);
+        HttpUrl httpUrl = HttpUrl.Companion.parse(url);
+        HttpUrl.Builder urlBuilder;
+        if (httpUrl != null) {
+            urlBuilder = httpUrl.newBuilder();
+        } else {
+            urlBuilder = null;
+        }
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (urlBuilder != null) {
+                    urlBuilder.b(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        Request.Builder getBuilder = new Request.Builder().get();
+        Request.Builder requestBuilder = getBuilder.url(urlBuilder.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                requestBuilder.addHeader(entry.getKey(), entry.getValue());
+            }
+        }
+        Response response = client.newCall(requestBuilder.build()).execute();
+        // Success needs all three: a 2xx code, a status message exactly "OK", and a non-null body.
+        // A 2xx with any other message goes to onError.
+        if (response.isSuccessful() && "OK".equals(response.message()) && response.body() != null) {
+            ResponseBody responseBody = response.body();
+            emitter.onSuccess(responseBody.string());
+        } else {
+            // The error carries only the status message; any response body is not read.
+            emitter.onError(new Throwable(response.message()));
+        }
+    }
+    
+    public JsonGetRequest(java.lang.String url, java.util.Map<java.lang.String, java.lang.String> params, java.util.Map<java.lang.String, java.lang.String> headers) {
+        super();
+        this.url = url;
+        this.params = params;
+        this.headers = headers;
+    }
+}
