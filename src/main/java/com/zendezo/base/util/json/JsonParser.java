@@ -1,16 +1,16 @@
 package com.zendezo.base.util.json;
 
-import gson.Gson;
-import gson.GsonBuilder;
-import gson.JsonArray;
-import gson.JsonElement;
-import gson.JsonPrimitive;
-import gson.JsonSerializationContext;
-import gson.JsonSerializer;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import com.zendezo.base.util.dont_proguard.DontProguardClass;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -38,7 +38,7 @@ public class JsonParser {
      */
     public static <T> T[] parseJsonArray(String json, Class<T> cls) {
         try {
-            T[] array = gson.fromJson(json, new TypeToken<T[]>() {}.getType());
+            T[] array = gson.fromJson(json, TypeToken.getArray(cls).getType());
             return array;
         } catch (Exception e) {
             KLog.errorf(TAG, "parseJsonArray:%s", e, json);
@@ -80,7 +80,7 @@ public class JsonParser {
     public static <T> List<T> parseJsonList(String json, Class<T> cls) {
         try {
             // Gson's own parser; the simple name is taken by this class
-            JsonArray array = new gson.JsonParser().parse(json).getAsJsonArray();
+            JsonArray array = new com.google.gson.JsonParser().parse(json).getAsJsonArray();
             List<T> list = new ArrayList<T>();
 
             for (JsonElement obj : array) {
@@ -98,8 +98,7 @@ public class JsonParser {
 
     public static <K, V> Map<K, V> parseJsonMap(String json, Class<K> keyCls, Class<V> valueCls) {
         try {
-            Type type = (new TypeToken<Map<K, V>>() {
-            }).getType();
+            Type type = TypeToken.getParameterized(Map.class, keyCls, valueCls).getType();
             return gson.fromJson(json, type);
         } catch (Exception e) {
             KLog.errorf(TAG, "parseJsonMap json:%s", e, json);

@@ -1,15 +1,15 @@
 package com.zendezo.module.biz.config;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.dc.main.proto.PbSysConfigOuterClass;
 
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import servicemanager.IBaseService;
+import com.zendezo.base.util.servicemanager.IBaseService;
 
 @Metadata(
         bv = {1, 0, 3},

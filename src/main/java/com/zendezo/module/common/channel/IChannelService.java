@@ -1,7 +1,5 @@
 package com.zendezo.module.common.channel;
 
-import channel.IChannelHandler;
-
 import com.zendezo.base.util.servicemanager.IBaseService;
 
 import com.google.protobuf.InvalidProtocolBufferException;
