@@ -2,13 +2,26 @@ package com.dc.main.proto;
 
 import com.google.protobuf.Descriptors;
 
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.Hashing;
-import protobuf.ProtocolEnum;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public final class PbBlackHouse {
-  public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);
+  public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+      "\n\022PbBlackHouse.proto\022\nallo.proto*\350\001\n\021PbR" +
+      "eportAuditType\022\032\n\026PbReportAuditType_none" +
+      "\020\000\022\032\n\026PbReportAuditType_text\020\001\022\032\n\026PbRepo" +
+      "rtAuditType_imag\020\002\022\033\n\027PbReportAuditType_" +
+      "audio\020\003\022\033\n\027PbReportAuditType_video\020\004\022!\n\035" +
+      "PbReportAuditType_audio_steam\020\005\022\"\n\036PbRep" +
+      "ortAuditType_video_stream\020\006*\214\001\n\021PbPunish" +
+      "SceneType\022\025\n\021PbPunishType_none\020\000\022\034\n\030PbPu" +
+      "nishType_audioStream\020\001\022\037\n\033PbPunishType_v" +
+      "ideoStreamPic\020\002\022!\n\035PbPunishType_videoStr" +
+      "eamVoice\020\003B!\n\021com.dc.main.protoB\014PbBlack" +
+      "Houseb\006proto3"
+  }, new Descriptors.FileDescriptor[0]);
   
   public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
   
@@ -16,7 +29,7 @@ public final class PbBlackHouse {
   
   public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
   
-  public enum PbPunishSceneType implements ProtocolEnum {
+  public enum PbPunishSceneType implements ProtocolMessageEnum {
     PbPunishType_none(0),
     PbPunishType_audioStream(1),
     PbPunishType_videoStreamPic(2),
@@ -27,7 +40,7 @@ public final class PbBlackHouse {
     public static final int PbPunishType_none_VALUE = 0;
     public static final int PbPunishType_videoStreamPic_VALUE = 2;
     public static final int PbPunishType_videoStreamVoice_VALUE = 3;
-    public static final Hashing.EnumLiteMap<PbPunishSceneType> internalValueMap = new Hashing.EnumLiteMap<PbPunishSceneType>() {
+    public static final Internal.EnumLiteMap<PbPunishSceneType> internalValueMap = new Internal.EnumLiteMap<PbPunishSceneType>() {
       @Override
       public PbBlackHouse.PbPunishSceneType findValueByNumber(int number) { return PbBlackHouse.PbPunishSceneType.forNumber(number); }
     };
@@ -55,7 +68,7 @@ public final class PbBlackHouse {
       return PbPunishType_none;
     }
     
-    public static Hashing.EnumLiteMap<PbPunishSceneType> internalGetValueMap() { return internalValueMap; }
+    public static Internal.EnumLiteMap<PbPunishSceneType> internalGetValueMap() { return internalValueMap; }
     
     @Override
     public final int getNumber() {
@@ -81,7 +94,7 @@ public final class PbBlackHouse {
     }
   }
   
-  public enum PbReportAuditType implements ProtocolEnum {
+  public enum PbReportAuditType implements ProtocolMessageEnum {
     PbReportAuditType_none(0),
     PbReportAuditType_text(1),
     PbReportAuditType_imag(2),
@@ -98,7 +111,7 @@ public final class PbBlackHouse {
     public static final int PbReportAuditType_text_VALUE = 1;
     public static final int PbReportAuditType_video_VALUE = 4;
     public static final int PbReportAuditType_video_stream_VALUE = 6;
-    public static final Hashing.EnumLiteMap<PbReportAuditType> internalValueMap = new Hashing.EnumLiteMap<PbReportAuditType>() {
+    public static final Internal.EnumLiteMap<PbReportAuditType> internalValueMap = new Internal.EnumLiteMap<PbReportAuditType>() {
       @Override
       public PbBlackHouse.PbReportAuditType findValueByNumber(int number) { return PbBlackHouse.PbReportAuditType.forNumber(number); }
     };
@@ -129,7 +142,7 @@ public final class PbBlackHouse {
       return PbReportAuditType_none;
     }
     
-    public static Hashing.EnumLiteMap<PbReportAuditType> internalGetValueMap() { return internalValueMap; }
+    public static Internal.EnumLiteMap<PbReportAuditType> internalGetValueMap() { return internalValueMap; }
     
     @Override
     public final int getNumber() {

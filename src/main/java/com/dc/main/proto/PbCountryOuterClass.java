@@ -8,16 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import k6.AbstractParser;
-import k6.ByteString;
-import k6.CodedInputStream;
-import k6.ExtensionRegistry;
-import k6.ExtensionRegistryLite;
-import k6.GeneratedMessageV3;
-import k6.Message;
-import k6.MessageOrBuilder;
-import k6.Parser;
-import k6.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class PbCountryOuterClass {
 
@@ -81,7 +81,7 @@ public final class PbCountryOuterClass {
                         }
                         case 8: {
 
-                            countryId_ = input.o();
+                            countryId_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -104,7 +104,7 @@ public final class PbCountryOuterClass {
                         }
                         case 40: {
 
-                            regionNo_ = input.o();
+                            regionNo_ = input.readInt32();
                             break;
                         }
                         case 50: {
@@ -115,7 +115,7 @@ public final class PbCountryOuterClass {
                         }
                         case 56: {
 
-                            seq_ = input.o();
+                            seq_ = input.readInt32();
                             break;
                         }
                         case 66: {
@@ -340,7 +340,7 @@ public final class PbCountryOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (countryId_ != 0) {
-                output.b(1, countryId_);
+                output.writeInt32(1, countryId_);
             }
             if (!getCountryNameBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, countryName_);
@@ -352,13 +352,13 @@ public final class PbCountryOuterClass {
                 GeneratedMessageV3.writeString(output, 4, countryPic_);
             }
             if (regionNo_ != 0) {
-                output.b(5, regionNo_);
+                output.writeInt32(5, regionNo_);
             }
             if (!getLanguageBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 6, language_);
             }
             if (seq_ != 0) {
-                output.b(7, seq_);
+                output.writeInt32(7, seq_);
             }
             if (!getAbbreviationBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 8, abbreviation_);
@@ -375,7 +375,7 @@ public final class PbCountryOuterClass {
 
             size = 0;
             if (countryId_ != 0) {
-                size += CodedOutputStream.j(1, countryId_);
+                size += CodedOutputStream.computeInt32Size(1, countryId_);
             }
             if (!getCountryNameBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, countryName_);
@@ -387,13 +387,13 @@ public final class PbCountryOuterClass {
                 size += GeneratedMessageV3.computeStringSize(4, countryPic_);
             }
             if (regionNo_ != 0) {
-                size += CodedOutputStream.j(5, regionNo_);
+                size += CodedOutputStream.computeInt32Size(5, regionNo_);
             }
             if (!getLanguageBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(6, language_);
             }
             if (seq_ != 0) {
-                size += CodedOutputStream.j(7, seq_);
+                size += CodedOutputStream.computeInt32Size(7, seq_);
             }
             if (!getAbbreviationBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(8, abbreviation_);
@@ -1258,7 +1258,15 @@ public final class PbCountryOuterClass {
 
     static {
         descriptor = Descriptors.FileDescriptor
-                .internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{
+                .internalBuildGeneratedFileFrom(new String[]{
+                        "\n\017PbCountry.proto\022\nallo.proto\"\245\001\n\tPbCoun" +
+                        "try\022\021\n\tCountryId\030\001 \001(\005\022\023\n\013CountryName\030\002 " +
+                        "\001(\t\022\025\n\rCountryNameCh\030\003 \001(\t\022\022\n\nCountryPic" +
+                        "\030\004 \001(\t\022\020\n\010RegionNo\030\005 \001(\005\022\020\n\010Language\030\006 \001" +
+                        "(\t\022\013\n\003Seq\030\007 \001(\005\022\024\n\014Abbreviation\030\010 \001(\tB(\n" +
+                        "\021com.dc.main.protoB\023PbCountryOuterClassb" +
+                        "\006proto3"
+                }, new Descriptors.FileDescriptor[]{
                 });
         internal_static_allo_proto_PbCountry_descriptor =
                 getDescriptor().getMessageTypes().get(0);

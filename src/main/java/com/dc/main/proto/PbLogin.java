@@ -2,13 +2,21 @@ package com.dc.main.proto;
 
 import com.google.protobuf.Descriptors;
 
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.Hashing;
-import protobuf.ProtocolEnum;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public final class PbLogin {
-  public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);
+  public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+      "\n\rPbLogin.proto\022\nallo.proto*\265\001\n\024PbThirdP" +
+      "artLoginType\022\035\n\031PbThirdPartLoginType_non" +
+      "e\020\000\022\037\n\033PbThirdPartLoginType_wechat\020\001\022\033\n\027" +
+      "PbThirdPartLoginType_qq\020\002\022 \n\034PbThirdPart" +
+      "LoginType_appleId\020\003\022\036\n\032PbThirdPartLoginT" +
+      "ype_phone\020\004B\034\n\021com.dc.main.protoB\007PbLogi" +
+      "nb\006proto3"
+  }, new Descriptors.FileDescriptor[0]);
   
   public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
   
@@ -16,7 +24,7 @@ public final class PbLogin {
   
   public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
   
-  public enum PbThirdPartLoginType implements ProtocolEnum {
+  public enum PbThirdPartLoginType implements ProtocolMessageEnum {
     PbThirdPartLoginType_none(0),
     PbThirdPartLoginType_wechat(1),
     PbThirdPartLoginType_qq(2),
@@ -29,7 +37,7 @@ public final class PbLogin {
     public static final int PbThirdPartLoginType_phone_VALUE = 4;
     public static final int PbThirdPartLoginType_qq_VALUE = 2;
     public static final int PbThirdPartLoginType_wechat_VALUE = 1;
-    public static final Hashing.EnumLiteMap<PbThirdPartLoginType> internalValueMap = new Hashing.EnumLiteMap<PbThirdPartLoginType>() {
+    public static final Internal.EnumLiteMap<PbThirdPartLoginType> internalValueMap = new Internal.EnumLiteMap<PbThirdPartLoginType>() {
       @Override
       public PbLogin.PbThirdPartLoginType findValueByNumber(int number) { return PbLogin.PbThirdPartLoginType.forNumber(number); }
     };
@@ -62,7 +70,7 @@ public final class PbLogin {
       return PbThirdPartLoginType_none;
     }
     
-    public static Hashing.EnumLiteMap<PbThirdPartLoginType> internalGetValueMap() { return internalValueMap; }
+    public static Internal.EnumLiteMap<PbThirdPartLoginType> internalGetValueMap() { return internalValueMap; }
     
     @Override
     public final int getNumber() {

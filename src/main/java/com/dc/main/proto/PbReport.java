@@ -2,8 +2,8 @@ package com.dc.main.proto;
 
 import com.google.protobuf.Descriptors;
 
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class PbReport {
   public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);

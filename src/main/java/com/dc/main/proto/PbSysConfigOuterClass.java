@@ -719,12 +719,12 @@ public final class PbSysConfigOuterClass {
 							break;
 						case 8: {
 
-							indexN_ = input.o();
+							indexN_ = input.readInt32();
 							break;
 						}
 						case 16: {
 
-							indexM_ = input.o();
+							indexM_ = input.readInt32();
 							break;
 						}
 						case 26: {
@@ -826,7 +826,7 @@ public final class PbSysConfigOuterClass {
 						}
 						case 144: {
 
-							onlineUserGroup_ = input.o();
+							onlineUserGroup_ = input.readInt32();
 							break;
 						}
 						case 154: {
@@ -1410,10 +1410,10 @@ public final class PbSysConfigOuterClass {
 		public void writeTo(CodedOutputStream output)
 				throws java.io.IOException {
 			if (indexN_ != 0) {
-				output.b(1, indexN_);
+				output.writeInt32(1, indexN_);
 			}
 			if (indexM_ != 0) {
-				output.b(2, indexM_);
+				output.writeInt32(2, indexM_);
 			}
 			if (url_ != null) {
 				output.writeMessage(3, getUrl());
@@ -1461,7 +1461,7 @@ public final class PbSysConfigOuterClass {
 				GeneratedMessageV3.writeString(output, 17, verifySecret_);
 			}
 			if (onlineUserGroup_ != 0) {
-				output.b(18, onlineUserGroup_);
+				output.writeInt32(18, onlineUserGroup_);
 			}
 			if (!getUroarAppKeyBytes().isEmpty()) {
 				GeneratedMessageV3.writeString(output, 19, uroarAppKey_);
@@ -1479,11 +1479,11 @@ public final class PbSysConfigOuterClass {
 			size = 0;
 			if (indexN_ != 0) {
 				size += CodedOutputStream
-						.j(1, indexN_);
+						.computeInt32Size(1, indexN_);
 			}
 			if (indexM_ != 0) {
 				size += CodedOutputStream
-						.j(2, indexM_);
+						.computeInt32Size(2, indexM_);
 			}
 			if (url_ != null) {
 				size += CodedOutputStream
@@ -1533,7 +1533,7 @@ public final class PbSysConfigOuterClass {
 			}
 			if (onlineUserGroup_ != 0) {
 				size += CodedOutputStream
-						.j(18, onlineUserGroup_);
+						.computeInt32Size(18, onlineUserGroup_);
 			}
 			if (!getUroarAppKeyBytes().isEmpty()) {
 				size += GeneratedMessageV3.computeStringSize(19, uroarAppKey_);
@@ -3227,7 +3227,20 @@ public final class PbSysConfigOuterClass {
 
 	static {
 		String[] descriptorData = {
-				""
+				"\n\021PbSysConfig.proto\022\nallo.proto\"\033\n\010PbSys" +
+				"Url\022\017\n\007BaseUrl\030\001 \001(\t\"\232\003\n\013PbSysConfig\022\016\n\006" +
+				"IndexN\030\001 \001(\005\022\016\n\006IndexM\030\002 \001(\005\022!\n\003Url\030\003 \001(" +
+				"\0132\024.allo.proto.PbSysUrl\022\024\n\014VerifySdkKey\030" +
+				"\004 \001(\t\022\020\n\010UmengKey\030\005 \001(\t\022\017\n\007QiniuAk\030\006 \001(\t" +
+				"\022\017\n\007QiniuSk\030\007 \001(\t\022\027\n\017QiniuBucketName\030\010 \001" +
+				"(\t\022\022\n\nRongAppKey\030\t \001(\t\022\021\n\tZegoAppid\030\n \001(" +
+				"\t\022\023\n\013ZegoAppSign\030\013 \001(\t\022\027\n\017FaceVerifyToke" +
+				"n\030\014 \001(\t\022\023\n\013WechatAppid\030\r \001(\t\022\024\n\014WechatAp" +
+				"pKey\030\016 \001(\t\022\017\n\007QqAppid\030\017 \001(\t\022\020\n\010QqAppKey\030" +
+				"\020 \001(\t\022\024\n\014VerifySecret\030\021 \001(\t\022\027\n\017OnlineUse" +
+				"rGroup\030\022 \001(\005\022\023\n\013UroarAppKey\030\023 \001(\tB*\n\021com" +
+				".dc.main.protoB\025PbSysConfigOuterClassb\006p" +
+				"roto3"
 		};
 		descriptor = Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
@@ -3246,7 +3259,7 @@ public final class PbSysConfigOuterClass {
 				internal_static_allo_proto_PbSysConfig_descriptor,
 				new String[] {
 						"IndexN", "IndexM", "Url", "VerifySdkKey",
-						"UmengKey", "", "", "QiniuBucketName",
+						"UmengKey", "QiniuAk", "QiniuSk", "QiniuBucketName",
 						"RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken",
 						"WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey",
 						"VerifySecret", "OnlineUserGroup", "UroarAppKey",});
