@@ -1,8 +1,8 @@
 package com.zendezo.module.biz.config;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import logging.KLog;
 

@@ -37,7 +37,7 @@ public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> 
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 if (urlBuilder != null) {
-                    urlBuilder.b(entry.getKey(), entry.getValue());
+                    urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
                 }
             }
         }
