@@ -13,7 +13,7 @@ import db.DbManager;
 
 import java.util.HashMap;
 
-import ke.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import util.CollectionUtil;
 
@@ -40,14 +40,14 @@ public final class PbRequestListActivity extends androidx.appcompat.app.AppCompa
     @java.lang.Override()
     public void onResume() {
         super.onResume();
-        data = DbManager.Companion.getInstance().queryAll(PbRequest.class);
+        data = DbManager.Companion.getInstance().loadAll(PbRequest.class);
         if (CollectionUtil.isEmpty(data)) {
             return;
         }
         if (requestAdapter == null) {
             return;
         }
-        data = data != null ? f0_2.D(data) : null;
+        data = data != null ? CollectionsKt.reversed(data) : null;
         if (requestAdapter != null) {
             requestAdapter.setData(data);
             requestAdapter.notifyDataSetChanged();
@@ -73,7 +73,7 @@ public final class PbRequestListActivity extends androidx.appcompat.app.AppCompa
         if (CollectionUtil.isEmpty(data)) {
             return;
         }
-        data = data != null ? f0_2.D(data) : null;
+        data = data != null ? CollectionsKt.reversed(data) : null;
         if (rvList != null) {
             rvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         }
