@@ -81,10 +81,11 @@ public final class HttpService extends com.zendezo.base.util.servicemanager.Abst
                     }
                 }
                 Response response = client.newCall(requestBuilder.post(formBuilder.build()).build()).execute();
-                if (response.isSuccessful() && "OK".equals(response.message()) && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     ResponseBody responseBody = response.body();
                     emitter.onSuccess(responseBody.string());
                 } else {
+                    response.close();
                     emitter.onError(new Throwable(response.message()));
                 }
             }
@@ -133,7 +134,7 @@ public final class HttpService extends com.zendezo.base.util.servicemanager.Abst
                     requestBuilder.post(RequestBody.Companion.create(bytes, null, 0, bytes.length));
                 }
                 Response response = client.newCall(requestBuilder.build()).execute();
-                if (response.isSuccessful() && "OK".equals(response.message()) && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     ResponseBody responseBody = response.body();
                     PbCommon.PbHttpBizResp resp = PbCommon.PbHttpBizResp.parseFrom(responseBody.bytes());
                     if (200 == resp.getCode()) {
@@ -146,6 +147,7 @@ public final class HttpService extends com.zendezo.base.util.servicemanager.Abst
                         emitter.onError(new HttpError(200, code, message));
                     }
                 } else {
+                    response.close();
                     int httpCode = response.code();
                     String httpMessage = response.message();
                     emitter.onError(new HttpError(httpCode, -1, httpMessage));

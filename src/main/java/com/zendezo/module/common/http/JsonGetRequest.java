@@ -49,13 +49,15 @@ public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> 
             }
         }
         Response response = client.newCall(requestBuilder.build()).execute();
-        // Success needs all three: a 2xx code, a status message exactly "OK", and a non-null body.
-        // A 2xx with any other message goes to onError.
-        if (response.isSuccessful() && "OK".equals(response.message()) && response.body() != null) {
+        // Success needs a 2xx code and a non-null body; the status message is not checked, as
+        // HTTP/2 sends none. string() reads the body and closes the response.
+        if (response.isSuccessful() && response.body() != null) {
             ResponseBody responseBody = response.body();
             emitter.onSuccess(responseBody.string());
         } else {
-            // The error carries only the status message; any response body is not read.
+            // The error carries only the status message; the body is not read, and the response
+            // is closed so its connection goes back to the pool.
+            response.close();
             emitter.onError(new Throwable(response.message()));
         }
     }

@@ -48,6 +48,15 @@ public class JsonGetRequestTest {
     }
 
     @Test
+    public void aSuccessWithAnEmptyStatusMessageStillEmitsTheBody() {
+        // HTTP/2 sends no status message; a 2xx is a success whatever its message.
+        server.enqueue(new MockResponse().setStatus("HTTP/1.1 200 ").setBody("{}"));
+
+        assertEquals("{}", Maybe.create(new JsonGetRequest(server.url("/config").toString(), null, null))
+                .blockingGet());
+    }
+
+    @Test
     public void notFoundEndsInAnErrorWithTheStatusMessage() {
         server.enqueue(new MockResponse().setStatus("HTTP/1.1 404 Not Found").setBody("missing"));
 
