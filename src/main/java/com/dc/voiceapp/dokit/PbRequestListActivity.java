@@ -45,6 +45,8 @@ public final class PbRequestListActivity extends androidx.appcompat.app.AppCompa
             return;
         }
         if (requestAdapter == null) {
+            // Opened while the log was empty: build the list now that it has records.
+            init();
             return;
         }
         data = data != null ? CollectionsKt.reversed(data) : null;

@@ -212,7 +212,7 @@ class PermissionUtil private constructor() : LifecycleObserver {
                  }
              }
         })
-        mPermissionDialog.safelyDismiss()
+        mPermissionDialog!!.show()
     }
 
     companion object {
