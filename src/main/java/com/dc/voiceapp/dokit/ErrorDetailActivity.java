@@ -1,9 +1,13 @@
 package com.dc.voiceapp.dokit;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dc.voiceapp.R;
 
@@ -11,24 +15,24 @@ import java.util.HashMap;
 
 import util.ClipboardUtil;
 
-public final class ErrorDetailActivity extends androidx.appcompat.app.AppCompatActivity {
-    public android.widget.TextView tvContent;
-    public android.widget.TextView tvTitle;
-    public java.lang.String item;
-    public static final com.dc.voiceapp.dokit.ErrorDetailActivity.Companion Companion = new Companion();
-    public static final java.lang.String EXTRA_DATA_STR = "dataStr";
-    public java.util.HashMap _$_findViewCache;
+public final class ErrorDetailActivity extends AppCompatActivity {
+    public TextView tvContent;
+    public TextView tvTitle;
+    public String item;
+    public static final Companion Companion = new Companion();
+    public static final String EXTRA_DATA_STR = "dataStr";
+    public HashMap _$_findViewCache;
     
-    @java.lang.Override()
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pb_request_detail);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
+        tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null) {
             tvTitle.setText(getResources().getString(R.string.error_log));
         }
-        ((TextView) findViewById(R.id.tv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -60,7 +64,7 @@ public final class ErrorDetailActivity extends androidx.appcompat.app.AppCompatA
     }
     
     // Looks a view up by id once and keeps it in the cache.
-    public android.view.View _$_findCachedViewById(int id) {
+    public View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap<>();
         }
@@ -80,7 +84,7 @@ public final class ErrorDetailActivity extends androidx.appcompat.app.AppCompatA
     
     public static final class Companion {
         
-        public final void start(android.content.Context context, java.lang.String item) {
+        public final void start(Context context, String item) {
             Intent intent = new Intent(context, ErrorDetailActivity.class);
             intent.putExtra(EXTRA_DATA_STR, item);
             context.startActivity(intent);

@@ -1,8 +1,10 @@
 package com.dc.voiceapp.dokit;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,24 +14,25 @@ import com.dc.voiceapp.R;
 import db.DbManager;
 
 import java.util.HashMap;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 import util.CollectionUtil;
 
-public final class PbRequestListActivity extends androidx.appcompat.app.AppCompatActivity implements android.view.View.OnClickListener {
-    public java.util.List<? extends com.zendezo.module.model.log.PbRequest> data;
-    public androidx.recyclerview.widget.RecyclerView rvList;
-    public android.widget.TextView tvClear;
-    public com.dc.voiceapp.dokit.PbRequestListAdapter requestAdapter;
-    public java.util.HashMap _$_findViewCache;
+public final class PbRequestListActivity extends AppCompatActivity implements View.OnClickListener {
+    public List<? extends PbRequest> data;
+    public RecyclerView rvList;
+    public TextView tvClear;
+    public PbRequestListAdapter requestAdapter;
+    public HashMap _$_findViewCache;
     
-    @java.lang.Override()
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pb_request_list);
-        tvClear = (TextView) findViewById(R.id.tv_clear);
-        rvList = (RecyclerView) findViewById(R.id.rv_kits);
+        tvClear = findViewById(R.id.tv_clear);
+        rvList = findViewById(R.id.rv_kits);
         if (tvClear != null) {
             tvClear.setOnClickListener(this);
         }
@@ -37,7 +40,7 @@ public final class PbRequestListActivity extends androidx.appcompat.app.AppCompa
         init();
     }
     
-    @java.lang.Override()
+    @Override
     public void onResume() {
         super.onResume();
         data = DbManager.Companion.getInstance().loadAll(PbRequest.class);
@@ -56,8 +59,8 @@ public final class PbRequestListActivity extends androidx.appcompat.app.AppCompa
         }
     }
     
-    @java.lang.Override()
-    public void onClick(android.view.View v) {
+    @Override
+    public void onClick(View v) {
         if (v.getId() == R.id.tv_clear) {
             DbManager.Companion.getInstance().deleteAll(PbRequest.class);
             data = null;
@@ -90,7 +93,7 @@ public final class PbRequestListActivity extends androidx.appcompat.app.AppCompa
     }
     
     // Looks a view up by id once and keeps it in the cache.
-    public android.view.View _$_findCachedViewById(int id) {
+    public View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap<>();
         }

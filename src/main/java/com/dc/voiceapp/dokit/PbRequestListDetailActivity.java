@@ -1,9 +1,13 @@
 package com.dc.voiceapp.dokit;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dc.voiceapp.R;
 
@@ -11,19 +15,19 @@ import java.util.HashMap;
 
 import util.ClipboardUtil;
 
-public final class PbRequestListDetailActivity extends androidx.appcompat.app.AppCompatActivity {
-    public android.widget.TextView tvContent;
-    public java.lang.String item;
-    public static final com.dc.voiceapp.dokit.PbRequestListDetailActivity.Companion Companion = new Companion();
-    public static final java.lang.String EXTRA_DATA_STR = "dataStr";
-    public java.util.HashMap _$_findViewCache;
+public final class PbRequestListDetailActivity extends AppCompatActivity {
+    public TextView tvContent;
+    public String item;
+    public static final Companion Companion = new Companion();
+    public static final String EXTRA_DATA_STR = "dataStr";
+    public HashMap _$_findViewCache;
     
-    @java.lang.Override()
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pb_request_detail);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        ((TextView) findViewById(R.id.tv_back)).setOnClickListener(new View.OnClickListener() {
+        tvContent = findViewById(R.id.tv_content);
+        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -55,7 +59,7 @@ public final class PbRequestListDetailActivity extends androidx.appcompat.app.Ap
     }
     
     // Looks a view up by id once and keeps it in the cache.
-    public android.view.View _$_findCachedViewById(int id) {
+    public View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap<>();
         }
@@ -75,7 +79,7 @@ public final class PbRequestListDetailActivity extends androidx.appcompat.app.Ap
     
     public static final class Companion {
         
-        public final void start(android.content.Context context, java.lang.String item) {
+        public final void start(Context context, String item) {
             Intent intent = new Intent(context, PbRequestListDetailActivity.class);
             intent.putExtra(EXTRA_DATA_STR, item);
             context.startActivity(intent);

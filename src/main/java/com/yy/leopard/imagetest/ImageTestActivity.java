@@ -16,7 +16,7 @@ public class ImageTestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById below; without the layout, the lookup returns null.
         setContentView(R.layout.activity_image_test);
-        testImageView = (ImageView)findViewById(R.id.iv_test);
+        testImageView = findViewById(R.id.iv_test);
         // The image source is a bundled resource id, not a URL.
         ImageLoader.getInstance().loadImage(this,R.mipmap.iv_square_list_praise_yes,testImageView);
     }
