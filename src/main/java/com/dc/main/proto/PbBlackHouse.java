@@ -25,9 +25,9 @@ public final class PbBlackHouse {
   
   public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
   
-  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) { registerAllExtensions((ExtensionRegistryLite) paramExtensionRegistry); }
+  public static void registerAllExtensions(ExtensionRegistry registry) { registerAllExtensions((ExtensionRegistryLite) registry); }
   
-  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
   
   public enum PbPunishSceneType implements ProtocolMessageEnum {
     PbPunishType_none(0),
@@ -78,14 +78,14 @@ public final class PbBlackHouse {
     
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      if (this != UNRECOGNIZED) return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+      if (this != UNRECOGNIZED) return getDescriptor().getValues().get(ordinal());
       throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
     
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
     
-    public static final Descriptors.EnumDescriptor getDescriptor() { return (Descriptors.EnumDescriptor)PbBlackHouse.getDescriptor().getEnumTypes().get(1); }
+    public static final Descriptors.EnumDescriptor getDescriptor() { return PbBlackHouse.getDescriptor().getEnumTypes().get(1); }
     
     public static PbPunishSceneType valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
       if (valueDescriptor.getType() == getDescriptor())
@@ -152,14 +152,14 @@ public final class PbBlackHouse {
     
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      if (this != UNRECOGNIZED) return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+      if (this != UNRECOGNIZED) return getDescriptor().getValues().get(ordinal());
       throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
     
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
     
-    public static final Descriptors.EnumDescriptor getDescriptor() { return (Descriptors.EnumDescriptor)PbBlackHouse.getDescriptor().getEnumTypes().get(0); }
+    public static final Descriptors.EnumDescriptor getDescriptor() { return PbBlackHouse.getDescriptor().getEnumTypes().get(0); }
     
     public static PbReportAuditType valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
       if (valueDescriptor.getType() == getDescriptor())

@@ -20,9 +20,9 @@ public final class PbLogin {
   
   public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
   
-  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) { registerAllExtensions((ExtensionRegistryLite) paramExtensionRegistry); }
+  public static void registerAllExtensions(ExtensionRegistry registry) { registerAllExtensions((ExtensionRegistryLite) registry); }
   
-  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
   
   public enum PbThirdPartLoginType implements ProtocolMessageEnum {
     PbThirdPartLoginType_none(0),
@@ -80,14 +80,14 @@ public final class PbLogin {
     
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      if (this != UNRECOGNIZED) return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+      if (this != UNRECOGNIZED) return getDescriptor().getValues().get(ordinal());
       throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
     
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
     
-    public static final Descriptors.EnumDescriptor getDescriptor() { return (Descriptors.EnumDescriptor)PbLogin.getDescriptor().getEnumTypes().get(0); }
+    public static final Descriptors.EnumDescriptor getDescriptor() { return PbLogin.getDescriptor().getEnumTypes().get(0); }
     
     public static PbThirdPartLoginType valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
       if (valueDescriptor.getType() == getDescriptor())

@@ -10,7 +10,7 @@ public final class PbReport {
   
   public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
   
-  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) { registerAllExtensions((ExtensionRegistryLite) paramExtensionRegistry); }
+  public static void registerAllExtensions(ExtensionRegistry registry) { registerAllExtensions((ExtensionRegistryLite) registry); }
   
-  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 }

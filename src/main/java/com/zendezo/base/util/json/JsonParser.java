@@ -38,8 +38,7 @@ public class JsonParser {
      */
     public static <T> T[] parseJsonArray(String json, Class<T> cls) {
         try {
-            T[] array = gson.fromJson(json, TypeToken.getArray(cls).getType());
-            return array;
+            return gson.fromJson(json, TypeToken.getArray(cls).getType());
         } catch (Exception e) {
             KLog.errorf(TAG, "parseJsonArray:%s", e, json);
             return null;
@@ -57,8 +56,7 @@ public class JsonParser {
 
     public static <T> T parseJsonObject(String json, Type type) {
         try {
-            StringReader reader = new StringReader(json);
-            return gson.fromJson(reader, type);
+            return gson.fromJson(new StringReader(json), type);
         } catch (Exception e) {
             KLog.errorf(TAG, "parseJsonObject:%s", e, json);
             return null;
@@ -113,7 +111,7 @@ public class JsonParser {
         try {
             return gson.toJson(bean);
         } catch (Exception e) {
-            KLog.errorf("JsonParser", "toJson obj:" + bean, e);
+            KLog.errorf(TAG, "toJson obj:" + bean, e);
             return "{}";
         }
     }

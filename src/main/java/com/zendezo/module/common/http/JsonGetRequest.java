@@ -12,19 +12,18 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * Runs one blocking GET per subscription, on whichever scheduler the subscriber uses, and emits
  * the body as a string.
  */
-public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> {
-    public final java.lang.String url;
-    public final java.util.Map<java.lang.String, java.lang.String> params;
-    public final java.util.Map<java.lang.String, java.lang.String> headers;
+public final class JsonGetRequest implements MaybeOnSubscribe<String> {
+    public final String url;
+    public final Map<String, String> params;
+    public final Map<String, String> headers;
     
-    @java.lang.Override()
-    public final void subscribe(MaybeEmitter<java.lang.String> emitter) throws IOException {
+    @Override
+    public final void subscribe(MaybeEmitter<String> emitter) throws IOException {
         // Each subscription builds its own client rather than reusing one.
         OkHttpClient client = HttpClientFactory.INSTANCE.create(false);
         HttpUrl httpUrl = HttpUrl.Companion.parse(url);
@@ -41,8 +40,7 @@ public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> 
                 }
             }
         }
-        Request.Builder getBuilder = new Request.Builder().get();
-        Request.Builder requestBuilder = getBuilder.url(urlBuilder.build());
+        Request.Builder requestBuilder = new Request.Builder().get().url(urlBuilder.build());
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 requestBuilder.addHeader(entry.getKey(), entry.getValue());
@@ -52,8 +50,7 @@ public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> 
         // Success needs a 2xx code and a non-null body; the status message is not checked, as
         // HTTP/2 sends none. string() reads the body and closes the response.
         if (response.isSuccessful() && response.body() != null) {
-            ResponseBody responseBody = response.body();
-            emitter.onSuccess(responseBody.string());
+            emitter.onSuccess(response.body().string());
         } else {
             // The error carries only the status message; the body is not read, and the response
             // is closed so its connection goes back to the pool.
@@ -62,7 +59,7 @@ public final class JsonGetRequest implements MaybeOnSubscribe<java.lang.String> 
         }
     }
     
-    public JsonGetRequest(java.lang.String url, java.util.Map<java.lang.String, java.lang.String> params, java.util.Map<java.lang.String, java.lang.String> headers) {
+    public JsonGetRequest(String url, Map<String, String> params, Map<String, String> headers) {
         super();
         this.url = url;
         this.params = params;
