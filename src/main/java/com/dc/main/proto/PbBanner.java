@@ -11,21 +11,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.AbstractMessage;
-import protobuf.AbstractParser;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageV3;
-import protobuf.Hashing;
-import protobuf.Message;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import protobuf.ProtoUtil;
-import protobuf.ProtocolMessageEnum;
-import protobuf.RepeatedFieldBuilder;
-import protobuf.UnknownFieldSet;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class PbBanner {
 
@@ -1078,7 +1078,7 @@ public final class PbBanner {
             if (i != 0) {
                 return i;
             }
-            int dynamic = ((((((((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Hashing.hashLong(getId())) * 37) + 2) * 53) + getPicUrl().hashCode()) * 37) + 3) * 53) + getRouterValue().hashCode()) * 37) + 4) * 53) + getSvgaUrl().hashCode()) * 37) + 5) * 53) + getPosition()) * 37) + 6) * 53) + getContentIndex()) * 37) + 7) * 53) + getJumpTime()) * 29) + this.unknownFields.hashCode();
+            int dynamic = ((((((((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getId())) * 37) + 2) * 53) + getPicUrl().hashCode()) * 37) + 3) * 53) + getRouterValue().hashCode()) * 37) + 4) * 53) + getSvgaUrl().hashCode()) * 37) + 5) * 53) + getPosition()) * 37) + 6) * 53) + getContentIndex()) * 37) + 7) * 53) + getJumpTime()) * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = dynamic;
             return dynamic;
         }
@@ -1473,7 +1473,7 @@ public final class PbBanner {
         public static final int PbBannerType_video_VALUE = 6;
         public static final int PbBannerType_window_VALUE = 7;
         public static final PbBannerType[] VALUES = values();
-        public static final Hashing.EnumLiteMap<PbBannerType> internalValueMap = new Hashing.EnumLiteMap<PbBannerType>() {
+        public static final Internal.EnumLiteMap<PbBannerType> internalValueMap = new Internal.EnumLiteMap<PbBannerType>() {
             public PbBannerType findValueByNumber(int i) {
                 return PbBannerType.forNumber(i);
             }
@@ -1529,7 +1529,7 @@ public final class PbBanner {
             }
         }
 
-        public static Hashing.EnumLiteMap<PbBannerType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<PbBannerType> internalGetValueMap() {
             return internalValueMap;
         }
 

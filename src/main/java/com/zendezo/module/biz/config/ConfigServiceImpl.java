@@ -2,11 +2,11 @@ package com.zendezo.module.biz.config;
 
 import android.util.Base64;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import servicemanager.ServiceManager;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zendezo.base.util.servicemanager.AbstractBaseService;
 import com.zendezo.module.common.http.IHttpService;
@@ -22,9 +22,9 @@ import java.util.Map;
 
 import k6.x_2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import logging.KLog;
 
